@@ -1,0 +1,5 @@
+package com.fenvevex.ng;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
