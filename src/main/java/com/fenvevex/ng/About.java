@@ -13,9 +13,9 @@ public class About extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_layout);
-		progressBar = (ProgressBar)findViewById(R.id.progressBar);
-		imageView1 = (ImageView)findViewById(R.id.imageView1);
-		imageView3 = (ImageView)findViewById(R.id.imageView3);
+		progressBar = findViewById(R.id.progressBar);
+		imageView1 = findViewById(R.id.imageView1);
+		imageView3 = findViewById(R.id.imageView3);
 		
 		// Hidden on every creation. Each id must exist in about_layout, or findViewById returns
 		// null and this line throws.
